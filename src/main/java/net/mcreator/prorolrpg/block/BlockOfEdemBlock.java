@@ -1,0 +1,50 @@
+package net.mcreator.prorolrpg.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProrolrpgModElements.ModElement.Tag
+public class BlockOfEdemBlock extends ProrolrpgModElements.ModElement {
+	@ObjectHolder("prorolrpg:blockofedem")
+	public static final Block block = null;
+	public BlockOfEdemBlock(ProrolrpgModElements instance) {
+		// The number is this element's sort key among mod elements and must not clash with another
+		// element's key.
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The block item reads the static block field when its supplier runs, so the block must
+		// already be registered or this gets null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("blockofedem");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		    if (!dropsOriginal.isEmpty())
+		        return dropsOriginal;
+		    // Used only when the loot table yields nothing; then the block drops one of itself.
+		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

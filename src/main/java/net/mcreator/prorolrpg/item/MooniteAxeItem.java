@@ -1,0 +1,56 @@
+package net.mcreator.prorolrpg.item;
+
+import net.mcreator.prorolrpg.ProrolrpgModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe with its own inline tier.
+ */
+@ProrolrpgModElements.ModElement.Tag
+public class MooniteAxeItem extends ProrolrpgModElements.ModElement {
+	@ObjectHolder("prorolrpg:moonite_axe")
+	public static final Item block = null;
+
+	public MooniteAxeItem(ProrolrpgModElements instance) {
+		// Element number passed to the base; differs between element classes.
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Uses before breaking, shared with the other tools of this material.
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				// Damage bonus; the axe uses 28 where the other tools of this material use 8.
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty repair ingredient, so nothing repairs this axe.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("moonite_axe"));
+	}
+}
