@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge 31), see README.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
+		REGISTRY.put(type, new Object[] { placementType, heightmapType, predicate });
+	}
+
+	public static PlacementType func_209344_a(EntityType<?> type) {
+		return REGISTRY.containsKey(type) ? (PlacementType) REGISTRY.get(type)[0] : PlacementType.NO_RESTRICTIONS;
+	}
+
+	public enum PlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

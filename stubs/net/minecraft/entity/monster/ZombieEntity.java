@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge 31), see README.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ZombieEntity extends MonsterEntity {
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge 31), see README.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
