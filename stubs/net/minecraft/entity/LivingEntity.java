@@ -43,11 +43,11 @@ public class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public SoundEvent func_184601_bQ(DamageSource source) {
+	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
-	public SoundEvent func_184615_bR() {
+	protected SoundEvent func_184615_bR() {
 		return null;
 	}
 

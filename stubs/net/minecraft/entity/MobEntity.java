@@ -20,7 +20,7 @@ public class MobEntity extends LivingEntity {
 	public void func_94061_f(boolean noAI) {
 	}
 
-	public SoundEvent func_184639_G() {
+	protected SoundEvent func_184639_G() {
 		return null;
 	}
 }
