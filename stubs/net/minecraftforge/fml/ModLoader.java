@@ -66,9 +66,11 @@ public class ModLoader {
 			if (mod == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scan);
+				fillObjectHolders(scan, (Unsafe) theUnsafe.get(null));
 			}
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			bus.post(new FMLCommonSetupEvent());
@@ -81,10 +83,7 @@ public class ModLoader {
 	}
 
 	// Sets each @ObjectHolder static final field to the entry of its name in the registry of its type.
-	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
