@@ -61,7 +61,7 @@ public class AiluiteOreBlock extends ProrolrpgModElements.ModElement {
 		        return dropsOriginal;
 		    // Used only when the loot table yields nothing, so a loot table entry overrides this
 		    // single item drop.
-		    return Collections.singletonList(new ItemStack(AiluiteItem.block, (int) (1)));
+		    return Collections.singletonList(new ItemStack(AiluiteItem.block, 1));
 		}
 	}
 

@@ -44,7 +44,7 @@ public class AngelGrassBlock extends ProrolrpgModElements.ModElement {
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
 		    // Used only when the loot table yields nothing; then the block drops one of itself.
-		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		    return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

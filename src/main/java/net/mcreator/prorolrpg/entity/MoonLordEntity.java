@@ -132,7 +132,7 @@ public class MoonLordEntity extends ProrolrpgModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Retaliates against whatever hurt it; the empty class array means no attacker types
 			// are excluded.
@@ -148,24 +148,24 @@ public class MoonLordEntity extends ProrolrpgModElements.ModElement {
 		protected void func_213333_a(DamageSource ds, int i, boolean b) {
 			super.func_213333_a(ds, i, b);
 			// One moon dust is dropped on every death, in addition to the loot from super.
-			this.func_199701_a_(new ItemStack(MoonDustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MoonDustItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The lookup returns null if the sound is not registered, so the sound is simply
 			// skipped.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:zvuk3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:zvuk3"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:udar1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:udar1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:cmert"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:cmert"));
 		}
 
 		@Override

@@ -61,13 +61,13 @@ public class AngelItem extends ProrolrpgModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The pieces are repaired with one angel soul on the anvil.
-				return Ingredient.func_193369_a(new ItemStack(AngelSoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelSoulItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

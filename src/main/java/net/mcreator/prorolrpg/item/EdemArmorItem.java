@@ -63,7 +63,7 @@ public class EdemArmorItem extends ProrolrpgModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location looks up the sound registry with no real name, so the
 				// equip sound depends on what the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,13 +61,13 @@ public class MoonArmorItem extends ProrolrpgModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location looks up the sound registry with no real name, so the
 				// equip sound depends on what the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with MoonDustItem.block; this is read when repair is checked, so the
 				// dust item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(MoonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

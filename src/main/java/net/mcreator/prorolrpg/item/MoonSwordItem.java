@@ -51,7 +51,7 @@ public class MoonSwordItem extends ProrolrpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with MoonDustItem.block, which must be registered when repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(MoonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moonsword"));
