@@ -74,10 +74,7 @@ public class MoonLordEntity extends ProrolrpgModElements.ModElement {
 		// Only the biome whose key is exactly prorolrpg:moon gets the spawn entry; if no such
 		// biome is registered, the mob never spawns naturally.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("prorolrpg:moon")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("prorolrpg:moon")))
 				continue;
 			// Weight 100 with a group size of 1 to 1, so it always spawns alone.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 100, 1, 1));
