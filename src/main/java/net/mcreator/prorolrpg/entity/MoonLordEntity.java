@@ -174,7 +174,7 @@ public class MoonLordEntity extends ProrolrpgModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is set only if present; attack damage is the exception and is
-			// registered first when missing, so line 154 cannot hit null.
+			// registered first when missing, so the last line cannot hit null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
