@@ -60,7 +60,7 @@ public class AiluiteOreBlock extends ProrolrpgModElements.ModElement {
 		        return dropsOriginal;
 		    // Used only when the loot table yields nothing, so a loot table entry overrides this
 		    // single item drop.
-		    return Collections.singletonList(new ItemStack(AiluiteItem.block, 1));
+		    return Collections.singletonList(new ItemStack(AiluiteItem.item, 1));
 		}
 	}
 

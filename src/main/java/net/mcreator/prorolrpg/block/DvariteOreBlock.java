@@ -58,7 +58,7 @@ public class DvariteOreBlock extends ProrolrpgModElements.ModElement {
 		        return dropsOriginal;
 		    // Used only when the loot table yields nothing, so a loot table entry overrides this
 		    // single item drop.
-		    return Collections.singletonList(new ItemStack(DvariteItem.block, 1));
+		    return Collections.singletonList(new ItemStack(DvariteItem.item, 1));
 		}
 	}
 

@@ -145,7 +145,7 @@ public class MoonLordEntity extends ProrolrpgModElements.ModElement {
 		protected void func_213333_a(DamageSource ds, int i, boolean b) {
 			super.func_213333_a(ds, i, b);
 			// One moon dust is dropped on every death, in addition to the loot from super.
-			this.func_199701_a_(new ItemStack(MoonDustItem.block, 1));
+			this.func_199701_a_(new ItemStack(MoonDustItem.item, 1));
 		}
 
 		@Override

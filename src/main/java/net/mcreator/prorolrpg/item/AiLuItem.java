@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class AiLuItem extends Item {
 	@ObjectHolder("prorolrpg:ai_lu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AiLuItem() {
 		// The stack size is 64 and each use costs one durability point.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

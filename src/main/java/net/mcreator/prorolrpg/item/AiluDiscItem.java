@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class AiluDiscItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:ailu_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AiluDiscItem(ProrolrpgModElements instance) {
 		super(instance, 144);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class AiluiteItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:ailuite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AiluiteItem(ProrolrpgModElements instance) {
 		super(instance, 145);

@@ -67,7 +67,7 @@ public class AngelItem extends ProrolrpgModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// The pieces are repaired with one angel soul on the anvil.
-				return Ingredient.func_193369_a(new ItemStack(AngelSoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AngelSoulItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class AngelSoulItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:angelsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AngelSoulItem(ProrolrpgModElements instance) {
 		super(instance, 97);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class DvariteItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:dvarite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DvariteItem(ProrolrpgModElements instance) {
 		super(instance, 146);

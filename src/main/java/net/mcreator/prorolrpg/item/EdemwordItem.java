@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class EdemwordItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:edemword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdemwordItem(ProrolrpgModElements instance) {
 		// Element number passed to the base; differs between element classes.

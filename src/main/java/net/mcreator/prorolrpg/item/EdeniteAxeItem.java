@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class EdeniteAxeItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:edenite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdeniteAxeItem(ProrolrpgModElements instance) {
 		// Element number passed to the base; differs between element classes.

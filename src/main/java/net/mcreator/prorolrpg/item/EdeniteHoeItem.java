@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class EdeniteHoeItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:edenite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdeniteHoeItem(ProrolrpgModElements instance) {
 		// Element number passed to the base; differs between element classes.

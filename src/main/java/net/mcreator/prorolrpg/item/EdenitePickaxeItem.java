@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class EdenitePickaxeItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:edenite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdenitePickaxeItem(ProrolrpgModElements instance) {
 		// Element number passed to the base; differs between element classes.

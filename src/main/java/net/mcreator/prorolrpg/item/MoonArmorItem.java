@@ -65,9 +65,9 @@ public class MoonArmorItem extends ProrolrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repaired with MoonDustItem.block; this is read when repair is checked, so the
+				// Repaired with MoonDustItem.item; this is read when repair is checked, so the
 				// dust item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(MoonDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

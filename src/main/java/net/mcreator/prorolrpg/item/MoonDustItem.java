@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class MoonDustItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:moondust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonDustItem(ProrolrpgModElements instance) {
 		super(instance, 30);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class MoonSwordItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:moonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonSwordItem(ProrolrpgModElements instance) {
 		// Element number passed to the base; differs between element classes.
@@ -49,9 +49,9 @@ public class MoonSwordItem extends ProrolrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repaired with MoonDustItem.block, which must be registered when repair is
+				// Repaired with MoonDustItem.item, which must be registered when repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(MoonDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moonsword"));

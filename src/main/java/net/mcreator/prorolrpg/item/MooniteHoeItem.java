@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class MooniteHoeItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:moonite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MooniteHoeItem(ProrolrpgModElements instance) {
 		// Element number passed to the base; differs between element classes.

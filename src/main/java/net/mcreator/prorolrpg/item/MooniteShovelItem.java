@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProrolrpgModElements.ModElement.Tag
 public class MooniteShovelItem extends ProrolrpgModElements.ModElement {
 	@ObjectHolder("prorolrpg:moonite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MooniteShovelItem(ProrolrpgModElements instance) {
 		// Element number passed to the base; differs between element classes.

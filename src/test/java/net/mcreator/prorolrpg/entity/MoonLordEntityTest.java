@@ -75,7 +75,7 @@ class MoonLordEntityTest {
 		lord.func_70645_a(new DamageSource("generic"));
 		List<Entity> drops = world.getEntities().collect(Collectors.toList());
 		assertEquals(1, drops.size());
-		assertSame(MoonDustItem.block, ((ItemEntity) drops.get(0)).func_92059_d().func_77973_b());
+		assertSame(MoonDustItem.item, ((ItemEntity) drops.get(0)).func_92059_d().func_77973_b());
 		assertEquals(1, ((ItemEntity) drops.get(0)).func_92059_d().func_190916_E());
 
 		@SuppressWarnings("unchecked")

@@ -55,7 +55,7 @@ class AiLuDimensionTest {
 	void igniterLightsAFrameAndThePortalLeadsToAiLuAndBack() {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(AiLuItem.block, 1);
+		ItemStack igniter = new ItemStack(AiLuItem.item, 1);
 		frame(world, new BlockPos(0, 1, 0), Direction.EAST, 2, 3);
 		assertEquals(ActionResultType.SUCCESS, use(player, igniter, new BlockPos(0, 0, 0), Direction.UP));
 		for (int x = 0; x < 2; x++)
@@ -73,7 +73,7 @@ class AiLuDimensionTest {
 	void aFrameAlongZIsLitFromItsSideAtAnyHeight() {
 		World world = new World(DimensionType.field_223227_a_);
 		frame(world, new BlockPos(5, 10, 5), Direction.SOUTH, 3, 4);
-		use(new PlayerEntity(world), new ItemStack(AiLuItem.block, 1), new BlockPos(5, 12, 4), Direction.SOUTH);
+		use(new PlayerEntity(world), new ItemStack(AiLuItem.item, 1), new BlockPos(5, 12, 4), Direction.SOUTH);
 		for (int z = 5; z < 8; z++)
 			for (int y = 10; y < 14; y++)
 				assertSame(AiLuDimension.portal, block(world, new BlockPos(5, y, z)));
@@ -83,7 +83,7 @@ class AiLuDimensionTest {
 	void withoutAWholeFrameOrEditRightsNothingIsLit() {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(AiLuItem.block, 1);
+		ItemStack igniter = new ItemStack(AiLuItem.item, 1);
 		frame(world, new BlockPos(0, 1, 0), Direction.EAST, 2, 3);
 		world.func_180501_a(new BlockPos(1, 4, 0), Blocks.field_150350_a.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, use(player, igniter, new BlockPos(0, 0, 0), Direction.UP));
