@@ -142,8 +142,8 @@ public class MoonLordEntity extends ProrolrpgModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean b) {
-			super.func_213333_a(ds, i, b);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a(source, looting, recentlyHit);
 			// One moon dust is dropped on every death, in addition to the loot from super.
 			this.func_199701_a_(new ItemStack(MoonDustItem.item, 1));
 		}
@@ -156,7 +156,7 @@ public class MoonLordEntity extends ProrolrpgModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prorolrpg:udar1"));
 		}
 
