@@ -19,7 +19,7 @@ public class AiLuItem extends Item {
 	@ObjectHolder("prorolrpg:ai_lu")
 	public static final Item item = null;
 	public AiLuItem() {
-		// The stack size is 64 and each use costs one durability point.
+		// It lasts 64 uses, so it does not stack, and each use costs one durability point.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
